@@ -1,0 +1,21 @@
+package com.example.asus.androidcirclemenu;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+
+public class Profil extends AppCompatActivity {
+    ViewPager viewPager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_profil);
+
+        // The layout must hold a view with id viewPager, otherwise findViewById gives null and
+        // setAdapter throws.
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPageAdapter_2 viewPagerAdapter = new ViewPageAdapter_2(this);
+        viewPager.setAdapter(viewPagerAdapter);
+    }
+}
