@@ -114,7 +114,7 @@ public class Multiplechoice extends AppCompatActivity {
                 }else{
                     Toast.makeText(Multiplechoice.this, "Salah", Toast.LENGTH_SHORT).show();
                     updateQuestion(r.nextInt(mQuestionsLenght));
-                    gameOver();
+                    gameOver(Multiplechoice.this, mScore);
 
                 }
             }
@@ -133,22 +133,22 @@ public class Multiplechoice extends AppCompatActivity {
     }
 
     //fungsi alert back to menu jika salah
-    private void gameOver(){
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+    static void gameOver(final AppCompatActivity activity, int mScore){
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
         alertDialogBuilder.setMessage("Selesai! Skor kamu adalah "+mScore + " poin.")
                 .setCancelable(false)
                 .setPositiveButton("COBA LAGI", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        startActivity(new Intent(getApplicationContext(),
-                                Multiplechoice.class));
-                        finish();
+                        activity.startActivity(new Intent(activity.getApplicationContext(),
+                                activity.getClass()));
+                        activity.finish();
                     }
                 })
                 .setNegativeButton("HOME", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        startActivity(new Intent(getApplicationContext(),
+                        activity.startActivity(new Intent(activity.getApplicationContext(),
                                 MateriKuis.class));
-                        finish();
+                        activity.finish();
                     }
                 });
         AlertDialog alertDialog = alertDialogBuilder.create();
