@@ -30,8 +30,8 @@ public class MainActivity extends AppCompatActivity{
 
         //musik
         audio = MediaPlayer.create (this, R.raw.sound);
-        // The music loops until the exit dialog's Ya button stops it. Nothing else in this class
-        // pauses or stops it.
+        // The music loops until the exit dialog's Ya button stops it. The player is released when
+        // this screen is destroyed, so a re-created screen starts only its own.
         audio.setLooping(true);
         audio.setVolume(1.0f, 1.0f);
         audio.start();
@@ -112,12 +112,17 @@ public class MainActivity extends AppCompatActivity{
             // Tidak only closes it and leaves the music playing.
             new AlertDialog.Builder(this).setMessage("Apakah Anda ingin Keluar?").setCancelable(false).setPositiveButton("Ya", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id ) {
-                    // The music is stopped before finishing because no other path stops the
-                    // player.
+                    // The music is stopped before finishing; onDestroy then releases the player.
                     audio.stop();
                     MainActivity.this.finish ();
                 }
             }).setNegativeButton("Tidak", null).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        audio.release();
+        super.onDestroy();
     }
 }

@@ -51,8 +51,8 @@ public class Multiplechoice extends AppCompatActivity {
         answer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A correct pick adds one point and shows a new question. A wrong pick on this
-                // button only shows a toast and moves on.
+                // A correct pick adds one point and shows a new question. A wrong pick on any
+                // button ends the game.
                 if (answer1.getText()== mAnswer){
                     mScore = mScore +1;
                     score.setText("Score: " + mScore);
@@ -61,6 +61,7 @@ public class Multiplechoice extends AppCompatActivity {
                 }else{
                     Toast.makeText(Multiplechoice.this, "Salah", Toast.LENGTH_SHORT).show();
                     updateQuestion(r.nextInt(mQuestionsLenght));
+                    gameOver(Multiplechoice.this, mScore);
                 }
             }
         });
@@ -77,6 +78,7 @@ public class Multiplechoice extends AppCompatActivity {
                 }else{
                     Toast.makeText(Multiplechoice.this, "Salah", Toast.LENGTH_SHORT).show();
                     updateQuestion(r.nextInt(mQuestionsLenght));
+                    gameOver(Multiplechoice.this, mScore);
 
                 }
             }
@@ -95,6 +97,7 @@ public class Multiplechoice extends AppCompatActivity {
                 }else{
                     Toast.makeText(Multiplechoice.this, "Salah", Toast.LENGTH_SHORT).show();
                     updateQuestion(r.nextInt(mQuestionsLenght));
+                    gameOver(Multiplechoice.this, mScore);
 
                 }
             }
@@ -104,8 +107,7 @@ public class Multiplechoice extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only a wrong pick on this fourth button ends the game. A new question is drawn
-                // before the dialog shows the final score.
+                // A new question is drawn before the dialog shows the final score.
                 if (answer4.getText()== mAnswer){
                     mScore = mScore +1;
                     score.setText("Score: " + mScore);

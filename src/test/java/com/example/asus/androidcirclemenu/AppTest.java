@@ -3,6 +3,7 @@ package com.example.asus.androidcirclemenu;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -40,6 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
@@ -47,7 +50,8 @@ public class AppTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                         + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.sound),
                 new ShadowMediaPlayer.MediaInfo(1000, 0));
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
     }
 
     @Test
@@ -61,6 +65,11 @@ public class AppTest {
         for (int i = 1; i < 6; i++) assertEquals(View.VISIBLE, menu.getChildAt(i).getVisibility());
         assertTrue(main.audio.isPlaying());
         assertTrue(main.audio.isLooping());
+
+        MediaPlayer first = main.audio;
+        main = controller.recreate().get();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertTrue(main.audio.isPlaying());
     }
 
     @Test
@@ -95,6 +104,8 @@ public class AppTest {
         press(DialogInterface.BUTTON_POSITIVE);
         assertFalse(main.audio.isPlaying());
         assertTrue(main.isFinishing());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(main.audio).getState());
     }
 
     @Test
@@ -149,25 +160,23 @@ public class AppTest {
     }
 
     @Test
-    public void multipleChoiceScoresAndEndsOnAWrongFourthButton() {
+    public void multipleChoiceScoresAndEndsOnAWrongPick() {
         Multiplechoice quiz = open(menu(2, MateriKuis.class), "Pilihan Ganda", Multiplechoice.class);
         answers(quiz)[right(quiz)].performClick();
         assertEquals("Benar", ShadowToast.getTextOfLatestToast());
         assertEquals("Score: 1", quiz.score.getText().toString());
+        assertNull(ShadowDialog.getLatestDialog());
 
         answers(quiz)[right(quiz) == 0 ? 1 : 0].performClick();
         assertEquals("Salah", ShadowToast.getTextOfLatestToast());
-        assertEquals("Score: 1", quiz.score.getText().toString());
-        assertNull(ShadowDialog.getLatestDialog());
-
-        int score = 1 + playUntilGameOver(quiz);
-        assertEquals("Selesai! Skor kamu adalah " + score + " poin.", message(latestDialog()));
+        assertEquals("Selesai! Skor kamu adalah 1 poin.", message(latestDialog()));
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(quiz.isFinishing());
         Multiplechoice again = next(quiz, Multiplechoice.class);
         assertEquals("Score: 0", again.score.getText().toString());
 
-        playUntilGameOver(again);
+        int score = playUntilGameOver(again);
+        assertEquals("Selesai! Skor kamu adalah " + score + " poin.", message(latestDialog()));
         press(DialogInterface.BUTTON_NEGATIVE);
         next(again, MateriKuis.class);
     }
