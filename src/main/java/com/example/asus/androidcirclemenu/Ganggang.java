@@ -15,7 +15,7 @@ public class Ganggang extends AppCompatActivity {
 
         // The layout must hold a view with id viewPager, otherwise findViewById gives null and
         // setAdapter throws.
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         ViewPageAdapter_5 viewPagerAdapter = new ViewPageAdapter_5(this);
         viewPager.setAdapter(viewPagerAdapter);
     }

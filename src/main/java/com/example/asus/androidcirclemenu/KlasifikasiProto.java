@@ -15,7 +15,7 @@ public class KlasifikasiProto extends AppCompatActivity {
 
         // The layout must hold a view with id viewPager, otherwise findViewById gives null and
         // setAdapter throws an exception.
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         ViewPageAdapter_7 viewPagerAdapter = new ViewPageAdapter_7(this);
         viewPager.setAdapter(viewPagerAdapter);
     }

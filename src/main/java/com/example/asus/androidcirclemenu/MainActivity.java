@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity{
         setContentView(R.layout.activity_main);
 
         //inisialisasi dari obyek ke circlemenu di layout
-        circleMenu = (CircleMenu) findViewById(R.id.circle_menu);
+        circleMenu = findViewById(R.id.circle_menu);
 
         //musik
         audio = MediaPlayer.create (this, R.raw.sound);

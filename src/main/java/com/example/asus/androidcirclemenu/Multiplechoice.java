@@ -36,12 +36,12 @@ public class Multiplechoice extends AppCompatActivity {
 
         //inisialisasi dari tombol jawabn
         r= new Random();
-        answer1 = (Button) findViewById(R.id.answer1);
-        answer2 = (Button) findViewById(R.id.answer2);
-        answer3 = (Button) findViewById(R.id.answer3);
-        answer4 = (Button) findViewById(R.id.answer4);
-        score = (TextView) findViewById(R.id.score);
-        question = (TextView) findViewById(R.id.question);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        score = findViewById(R.id.score);
+        question = findViewById(R.id.question);
 
         score.setText("Score: "+ mScore);
         //menampilkan soal acak

@@ -15,7 +15,7 @@ public class Peranan extends AppCompatActivity {
 
         // The layout must hold a view with id viewPager, otherwise findViewById gives null and
         // setAdapter throws.
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         ViewPageAdapter_8 viewPagerAdapter = new ViewPageAdapter_8(this);
         viewPager.setAdapter(viewPagerAdapter);
     }

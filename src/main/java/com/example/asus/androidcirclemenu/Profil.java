@@ -14,7 +14,7 @@ public class Profil extends AppCompatActivity {
 
         // The layout must hold a view with id viewPager, otherwise findViewById gives null and
         // setAdapter throws.
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         ViewPageAdapter_2 viewPagerAdapter = new ViewPageAdapter_2(this);
         viewPager.setAdapter(viewPagerAdapter);
     }

@@ -15,7 +15,7 @@ public class Proto extends AppCompatActivity {
         setContentView(R.layout.activity_proto);
 
         //inisialisasi viewpager dari viewpageadapter
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         ViewPageAdapter_3 viewPagerAdapter = new ViewPageAdapter_3(this);
         viewPager.setAdapter(viewPagerAdapter);
     }

@@ -12,7 +12,7 @@ public class ReproduksiProto extends AppCompatActivity {
         setContentView(R.layout.activity_reproduksi_proto);
         // Must follow setContentView; the layout needs a ViewPager with this id, or the cast or
         // setAdapter fails.
-        viewPager =(ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         ViewPageAdapter_6 viewPagerAdapter = new ViewPageAdapter_6(this);
         viewPager.setAdapter(viewPagerAdapter);
     }

@@ -21,9 +21,9 @@ public class Trueorfalse extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trueorfalse);
 
-        score = (TextView) findViewById(R.id.score);
-        question = (TextView) findViewById(R.id.question);
-        image = (ImageView) findViewById(R.id.image);
+        score = findViewById(R.id.score);
+        question = findViewById(R.id.question);
+        image = findViewById(R.id.image);
 
         score.setText("Score: " + mScore);
         updateQuestion();
