@@ -43,36 +43,30 @@ public class Questions {
     //mengembalikan nilai string dari sebuah array berisi pertanyaan
 
     public String getQuestion(int index){
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     //getChoice1 digunakan untuk multiple choice
 
     public String getChoice1(int index){
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index){
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index){
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index){
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     //mengembalikan nilai string dari sebuah array yang berisi jawaban yang benar
 
     public String getCorrectAnswer (int index){
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 }
